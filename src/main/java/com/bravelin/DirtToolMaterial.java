@@ -4,9 +4,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_2246;
 
-/**
- * The dirt tier: the values of the game's wooden tier, repaired with dirt.
- */
+/** The wooden tier's values, repaired with dirt. */
 public enum DirtToolMaterial implements class_1832 {
     DIRT;
 

@@ -6,7 +6,7 @@ public class class_1452 extends class_1296 {
         super(type, world);
     }
 
-    /** The game's own pig type is not stood in here, so a plain pig has no child. */
+    // The game's own pig type is not stood in.
     public class_1452 method_6574(class_3218 world, class_1296 mate) {
         return null;
     }

@@ -3,8 +3,7 @@ package net.minecraft;
 
 public class class_1826 extends class_1792 {
     public final class_1299<?> type;
-    private final int primaryColor;
-    private final int secondaryColor;
+    private final int primaryColor, secondaryColor;
 
     public class_1826(class_1299<?> type, int primaryColor, int secondaryColor, class_1793 settings) {
         super(settings);

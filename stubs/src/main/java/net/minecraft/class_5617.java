@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_5617<T> {
     class_897<T> create(class_5618 context);
 

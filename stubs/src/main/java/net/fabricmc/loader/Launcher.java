@@ -2,7 +2,6 @@
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -11,7 +10,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(
+        var entrypoints = JsonParser.parseReader(new InputStreamReader(
                 Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
                 .getAsJsonObject().getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {

@@ -1,4 +1,4 @@
-// Replacement for Custom Portal API's CustomPortalBuilder: keeps each portal under its frame block.
+// Replacement for Custom Portal API's CustomPortalBuilder.
 package net.kyrptonaught.customportalapi.api;
 
 import java.util.HashMap;

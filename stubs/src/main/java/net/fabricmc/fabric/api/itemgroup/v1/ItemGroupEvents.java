@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: a listener adds to its creative tab's entries at once.
+// Stand-in for Fabric API's ItemGroupEvents; a listener runs when registered.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.EnumMap;
